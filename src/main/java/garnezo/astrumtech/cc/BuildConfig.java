@@ -1,0 +1,5 @@
+package garnezo.astrumtech.cc;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

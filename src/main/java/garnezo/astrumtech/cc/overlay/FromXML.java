@@ -1,0 +1,4 @@
+package garnezo.astrumtech.cc.overlay;
+
+public @interface FromXML {
+}
