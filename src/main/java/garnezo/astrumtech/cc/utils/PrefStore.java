@@ -23,9 +23,8 @@ public class PrefStore {
     }
 
     public static int loadNumberPlayedGame(Context context) {
-        // This literal must stay equal to NUMBER_PLAYED_GAME, or saved counts are not read back;
-        // returns 0 if nothing was saved.
-        return context.getSharedPreferences(PREF_DEFAULT, Context.MODE_PRIVATE).getInt("number_played_game", 0);
+        // Returns 0 if nothing was saved.
+        return context.getSharedPreferences(PREF_DEFAULT, Context.MODE_PRIVATE).getInt(NUMBER_PLAYED_GAME, 0);
     }
 
     public static void saveNumberCheckedTime(Context context, int number) {
